@@ -42,7 +42,7 @@ public abstract class KVisualPage extends JPanel {
 		initVisualControls();
 	}
 
-	/** The flag of the three background setters is kept for the callers; the stand-in does not use it. */
+	/** The flag here and in setBackgroundImage, and n of the gradient, are kept for the callers; the stand-in does not use them. */
 	public void setBackgroundFilter(Color color, boolean flag) {
 		backgroundFilter = color;
 	}
