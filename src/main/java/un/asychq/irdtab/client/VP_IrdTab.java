@@ -7,7 +7,6 @@ import so.i18n.IntlObj;
 import so.kernel.client.KVisualPage;
 import so.kernel.client.elf.ElfField;
 import so.kernel.client.elf.ElfVisualPage;
-import so.kernel.core.Document;
 import so.swing.IconResourcer;
 
 import un.asychq.irdtab.C_IrdTab;
@@ -117,13 +116,11 @@ implements C_IrdTab {
     } 
      
     public void initFacets() { 
-		Document doc = getDocument();
-		
 		addFacetText(Fld_Name, de("NAM"), "X35");
 		addFacetText(Fld_Name2, de("NAM2"), "X35");
 		// Every element here is bound through de() except the code. The code binds to COD in the
 		// "keys" data set and uses its own "CmpCod" format.
-		addFacetText(Fld_Code, doc.ds("keys").de("COD"), "CmpCod");
+		addFacetText(Fld_Code, getDocument().ds("keys").de("COD"), "CmpCod");
 		addFacetText(Fld_Adr, de("AD1"), "X35");
 		// AD1 to AD4 hold address, city, zip code and country, in that order.
 		addFacetText(Fld_Cit, de("AD2"), "X35");
